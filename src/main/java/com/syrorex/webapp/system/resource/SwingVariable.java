@@ -113,7 +113,7 @@ public abstract class SwingVariable {
             userInfoModel.setUserDbId(null);
         }
 
-        userInfoModel.setUserId(String.valueOf(user_id));
+        userInfoModel.setUserId(user_id);
 
         SwingSingleton.getInstance().setUserInfoModel(userInfoModel);
 
