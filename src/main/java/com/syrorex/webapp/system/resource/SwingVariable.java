@@ -100,11 +100,10 @@ public abstract class SwingVariable {
             PT_TYPE = "M_pt_v3_pushOnly";
         }
         
-        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
         UserInfoModel userInfoModel = new UserInfoModel();
 
-        userInfoModel.setUserId(pref.getString("user_id", null));
-        userInfoModel.setUserDbId(pref.getString("user_db_id", null));
+        userInfoModel.setUserId(prefs.getString("user_id", null));
+        userInfoModel.setUserDbId(prefs.getString("user_db_id", null));
 
         String user_id = userInfoModel.getUserId();
         // A null or empty id becomes "GUEST" and the stored database id is discarded with it.
